@@ -1,0 +1,55 @@
+package net.mcreator.demonandzombies.item;
+
+import net.mcreator.demonandzombies.DemonAndZombiesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DemonAndZombiesModElements.ModElement.Tag
+public class DemonoreSwordItem extends DemonAndZombiesModElements.ModElement {
+	/**
+	 * Forge fills this once "demonore_sword" is registered; it is null before that, and stays null
+	 * if the name below changes.
+	 */
+	@ObjectHolder("demon_and_zombies:demonore_sword")
+	public static final Item block = null;
+	public DemonoreSwordItem(DemonAndZombiesModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other demonore tools; the 3 and -3f are the sword's own, and
+		// unlike the other tools it goes in field_78037_j.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DemonoreItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("demonore_sword"));
+	}
+}
