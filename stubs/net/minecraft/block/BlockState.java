@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.block;
+
+public class BlockState {
+	final Block block;
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}
