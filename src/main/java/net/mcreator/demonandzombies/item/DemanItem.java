@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-public class DemanItem extends  Item {
+public class DemanItem extends Item {
 	/**
 	 * Forge fills this from the registry once an item is registered under this id; until then it
 	 * stays null.
@@ -35,16 +35,13 @@ public class DemanItem extends  Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double blockposX = blockpos.func_177958_n();
-			double blockposY = blockpos.func_177956_o();
-			double blockposZ = blockpos.func_177952_p();
 			boolean blockFound = false;
 
 			// Only when this check passes does the portal spawn and the stack take 1 damage;
 			// otherwise nothing is consumed.
 			if (world.func_175623_d(blockpos)) {
 				DemanDimension.portal.portalSpawn(world, blockpos);
-				itemstack.func_222118_a(1, playerentity, i -> i.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, playerentity, player -> player.func_213334_d(context.func_221531_n()));
 				blockFound = true;
 			}
 
